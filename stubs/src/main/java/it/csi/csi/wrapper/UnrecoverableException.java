@@ -1,0 +1,10 @@
+// Stands in for the class of the cooperation framework that serves these interfaces in production.
+package it.csi.csi.wrapper;
+
+public class UnrecoverableException extends CSIException {
+	static final long serialVersionUID = 1L;
+
+	public UnrecoverableException(String message) {
+		super(message, null);
+	}
+}
