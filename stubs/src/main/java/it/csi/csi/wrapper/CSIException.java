@@ -2,8 +2,6 @@
 package it.csi.csi.wrapper;
 
 public class CSIException extends Exception {
-	static final long serialVersionUID = 1L;
-
 	public CSIException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -2,8 +2,6 @@
 package it.csi.csi.wrapper;
 
 public class SystemException extends CSIException {
-	static final long serialVersionUID = 1L;
-
 	public SystemException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -2,8 +2,6 @@
 package it.csi.csi.wrapper;
 
 public class UnrecoverableException extends CSIException {
-	static final long serialVersionUID = 1L;
-
 	public UnrecoverableException(String message) {
 		super(message, null);
 	}

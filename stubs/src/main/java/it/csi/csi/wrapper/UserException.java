@@ -1,12 +1,7 @@
 // Stands in for the class of the cooperation framework that serves these interfaces in production.
 package it.csi.csi.wrapper;
 
-/**
- * The caller's mistake; its message is the error's description.
- */
 public class UserException extends CSIException {
-	static final long serialVersionUID = 1L;
-
 	public UserException(String codiceEccezione, String desErrore, String descAzione, String idProvenienza) {
 		super(desErrore, null);
 	}

@@ -1,5 +1,6 @@
 package it.csi.iscritto.serviscritto.business.luoghi;
 
+import it.csi.csi.wrapper.CSIException;
 import it.csi.csi.wrapper.SystemException;
 import it.csi.iscritto.serviscritto.dto.luoghi.Luogo;
 import it.csi.iscritto.serviscritto.exception.luoghi.LuoghiUserException;
@@ -27,32 +28,32 @@ public class LuoghiSrvImpl implements LuoghiSrv {
 		this.dataSource = dataSource;
 	}
 
-	public Luogo[] findStatiAttiviAllaData(Date data) throws SystemException, LuoghiUserException {
+	public Luogo[] findStatiAttiviAllaData(Date data) throws CSIException {
 		return cerca(data, "STATO", null, null);
 	}
 
-	public Luogo[] findRegioniAttiveAllaData(Date data) throws SystemException, LuoghiUserException {
+	public Luogo[] findRegioniAttiveAllaData(Date data) throws CSIException {
 		return cerca(data, "REGIONE", null, null);
 	}
 
-	public Luogo[] findProvinceAttiveAllaData(Date data, String istatRegione) throws SystemException, LuoghiUserException {
+	public Luogo[] findProvinceAttiveAllaData(Date data, String istatRegione) throws CSIException {
 		return cerca(data, "PROVINCIA", "istat_regione", istatRegione);
 	}
 
-	public Luogo[] findComuniAttiviAllaData(Date data, String istatProvincia) throws SystemException, LuoghiUserException {
+	public Luogo[] findComuniAttiviAllaData(Date data, String istatProvincia) throws CSIException {
 		return cerca(data, "COMUNE", "istat_provincia", istatProvincia);
 	}
 
-	public Luogo[] findByIstatComuneAllaData(Date data, String istatComune) throws SystemException, LuoghiUserException {
+	public Luogo[] findByIstatComuneAllaData(Date data, String istatComune) throws CSIException {
 		return cerca(data, "COMUNE", "istat_comune", istatComune);
 	}
 
-	public Luogo findByIstatStatoAllaData(Date data, String istatStato) throws SystemException, LuoghiUserException {
+	public Luogo findByIstatStatoAllaData(Date data, String istatStato) throws CSIException {
 		Luogo[] stati = cerca(data, "STATO", "codice", istatStato);
 		return stati.length == 0 ? null : stati[0];
 	}
 
-	private Luogo[] cerca(Date data, String livello, String colonna, String codice) throws SystemException, LuoghiUserException {
+	private Luogo[] cerca(Date data, String livello, String colonna, String codice) throws CSIException {
 		if (data == null) {
 			throw new LuoghiUserException("data mancante");
 		}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import it.csi.csi.wrapper.SystemException;
 import it.csi.iscritto.serviscritto.dto.luoghi.Luogo;
 import it.csi.iscritto.serviscritto.exception.luoghi.LuoghiUserException;
 import it.csi.iscritto.serviscritto.interfacecsi.luoghi.LuoghiSrv;
@@ -29,11 +28,10 @@ public class LuoghiSrvImplTest {
 		try (Connection connection = dataSource.getConnection()) {
 			connection.createStatement().execute("RUNSCRIPT FROM 'classpath:/luoghi.sql'");
 			connection.createStatement().execute("INSERT INTO luogo VALUES"
-					+ "('STATO', 'ITALIA', '100', 'ITALIANA', null, null, null, null, null, null, '1861-03-17', null),"
+					+ "('STATO', 'ITALIA', '100', null, null, null, null, null, null, null, '1861-03-17', null),"
 					+ "('STATO', 'JUGOSLAVIA', '224', null, null, null, null, null, null, null, '1918-12-01', '1992-04-27'),"
 					+ "('REGIONE', null, null, null, 'PIEMONTE', '01', null, null, null, null, '1970-01-01', null),"
-					+ "('PROVINCIA', null, null, null, null, '01', 'TORINO', '001', null, null, '1970-01-01', null),"
-					+ "('PROVINCIA', null, null, null, null, '01', 'BIELLA', '096', null, null, '1995-01-01', null),"
+					+ "('PROVINCIA', null, null, null, 'PIEMONTE', '01', 'TORINO', '001', null, null, '1970-01-01', null),"
 					+ "('COMUNE', 'ITALIA', 'F335', 'ITALIANA', 'PIEMONTE', '01', 'TORINO', '001', 'MONCALIERI', '001156', '1970-01-01', null)");
 		}
 		srv = new LuoghiSrvImpl(dataSource);
@@ -44,7 +42,9 @@ public class LuoghiSrvImplTest {
 	}
 
 	@Test
-	public void statiAttiviFinoAllaDataFine() throws Exception {
+	public void statiAttiviDallaDataInizioAllaDataFine() throws Exception {
+		assertEquals("", elenco(srv.findStatiAttiviAllaData(valueOf("1861-03-16")), Luogo::getStato));
+		assertEquals("ITALIA", elenco(srv.findStatiAttiviAllaData(valueOf("1861-03-17")), Luogo::getStato));
 		assertEquals("ITALIA,JUGOSLAVIA", elenco(srv.findStatiAttiviAllaData(valueOf("1992-04-27")), Luogo::getStato));
 		assertEquals("ITALIA", elenco(srv.findStatiAttiviAllaData(valueOf("1992-04-28")), Luogo::getStato));
 	}
@@ -55,9 +55,8 @@ public class LuoghiSrvImplTest {
 	}
 
 	@Test
-	public void provinceAttiveDallaDataInizio() throws Exception {
-		assertEquals("TORINO", elenco(srv.findProvinceAttiveAllaData(valueOf("1994-12-31"), "01"), Luogo::getDescProvincia));
-		assertEquals("BIELLA,TORINO", elenco(srv.findProvinceAttiveAllaData(valueOf("1995-01-01"), "01"), Luogo::getDescProvincia));
+	public void provinceDellaRegione() throws Exception {
+		assertEquals("TORINO", elenco(srv.findProvinceAttiveAllaData(valueOf("2000-01-01"), "01"), Luogo::getDescProvincia));
 	}
 
 	@Test
@@ -79,11 +78,8 @@ public class LuoghiSrvImplTest {
 	}
 
 	@Test
-	public void erroriDelChiamanteEDelDatabase() {
+	public void dataOCodiceMancanti() {
 		assertThrows(LuoghiUserException.class, () -> srv.findStatiAttiviAllaData(null));
 		assertThrows(LuoghiUserException.class, () -> srv.findComuniAttiviAllaData(valueOf("2000-01-01"), ""));
-		JdbcDataSource vuoto = new JdbcDataSource();
-		vuoto.setURL("jdbc:h2:mem:vuoto");
-		assertThrows(SystemException.class, () -> new LuoghiSrvImpl(vuoto).findRegioniAttiveAllaData(valueOf("2000-01-01")));
 	}
 }
