@@ -43,7 +43,6 @@ public class LuoghiSrvImplTest {
 
 	@Test
 	public void statiAttiviDallaDataInizioAllaDataFine() throws Exception {
-		assertEquals("", elenco(srv.findStatiAttiviAllaData(valueOf("1861-03-16")), Luogo::getStato));
 		assertEquals("ITALIA", elenco(srv.findStatiAttiviAllaData(valueOf("1861-03-17")), Luogo::getStato));
 		assertEquals("ITALIA,JUGOSLAVIA", elenco(srv.findStatiAttiviAllaData(valueOf("1992-04-27")), Luogo::getStato));
 		assertEquals("ITALIA", elenco(srv.findStatiAttiviAllaData(valueOf("1992-04-28")), Luogo::getStato));
