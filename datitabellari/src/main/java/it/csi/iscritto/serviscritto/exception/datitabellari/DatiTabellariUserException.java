@@ -13,20 +13,20 @@ public class DatiTabellariUserException extends
 	 */
 	static final long serialVersionUID = 1L;
 
-	public DatiTabellariUserException (String message, String countryCode, String languageCode, String component) {
-		super(message, countryCode, languageCode, component);
+	public DatiTabellariUserException (String codiceEccezione, String desErrore, String descAzione, String idProvenienza) {
+		super(codiceEccezione, desErrore, descAzione, idProvenienza);
 	}
 	
-	public DatiTabellariUserException (String message, String languageCode, String component) {
-		super(message, languageCode, component);
+	public DatiTabellariUserException (String desErrore, String descAzione, String idProvenienza) {
+		super(desErrore, descAzione, idProvenienza);
 	}
 	
-	public DatiTabellariUserException (String message, Throwable cause) {
-		super(message, cause);
+	public DatiTabellariUserException (String desErrore, Throwable causa) {
+		super(desErrore, causa);
 	}
 	
-	public DatiTabellariUserException (String message) {
-		super(message);
+	public DatiTabellariUserException (String desErrore) {
+		super(desErrore);
 	}
 
 }
